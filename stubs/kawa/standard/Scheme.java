@@ -1,0 +1,31 @@
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+import java.util.Arrays;
+
+/** Stand-in for Kawa 1.x's Scheme language, written from the screens' calls. */
+public class Scheme extends Language {
+    private static final Scheme instance = new Scheme();
+
+    /** (apply procedure list): calls the procedure with the list's elements. */
+    public static final Procedure apply = new Procedure() {
+        @Override
+        public Object apply2(Object procedure, Object list) throws Throwable {
+            return ((Procedure) procedure).applyN(((LList) list).toArray());
+        }
+    };
+
+    /** Calls its first argument with the others. */
+    public static final Procedure applyToArgs = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+        }
+    };
+
+    public static Scheme getInstance() {
+        return instance;
+    }
+}
