@@ -1,0 +1,9 @@
+package io.zaldatec.khaleed411.SafetyBookPdf;
+
+import com.google.appinventor.components.runtime.Form;
+
+/**
+ * The Nebosh screen that Screen1 opens. Its content is not part of this code, so it is a blank
+ * screen; its title is its name, as Form gives every screen.
+ */
+public class Nebosh extends Form {}
