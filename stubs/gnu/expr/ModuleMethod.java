@@ -22,10 +22,6 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
-    public Object getName() {
-        return name;
-    }
-
     public void setProperty(Object key, Object value) {
         properties.put(key, value);
     }

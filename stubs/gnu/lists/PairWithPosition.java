@@ -1,20 +1,15 @@
 package gnu.lists;
 
 /**
- * Stand-in for Kawa 1.x's PairWithPosition, written from the screens' calls: a pair that also
- * records the source file and position it was read from.
+ * Stand-in for Kawa 1.x's PairWithPosition, written from the screens' calls: a pair read from a
+ * source file. Kawa keeps the position for its error reports; nothing here reads it back.
  */
 public class PairWithPosition extends Pair {
-    private final String fileName;
-    private final int position;
-
-    private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+    private PairWithPosition(Object car, Object cdr) {
         super(car, cdr);
-        this.fileName = fileName;
-        this.position = position;
     }
 
     public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-        return new PairWithPosition(car, cdr, fileName, position);
+        return new PairWithPosition(car, cdr);
     }
 }

@@ -102,7 +102,7 @@ public class Screen1Test {
         }
         assertFalse(screen.Card_View5.getView().isShown());
         assertFalse(screen.Image1.getView().isShown());
-        assertFalse(screen.AdMob_Banner1.getView().isShown());
+        assertFalse(screen.Horizontal_Arrangement2.getView().isShown());
         assertEquals(List.of("OSHA", "IOSH", "Nebosh"), menuTitles(screen.Side_Menu_Layout1));
         assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains("YOUR_AD_UNIT_ID_BANNER2")));
     }
