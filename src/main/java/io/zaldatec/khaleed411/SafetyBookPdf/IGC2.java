@@ -1149,7 +1149,7 @@ public class IGC2 extends Form implements Runnable {
         Pair ioshItem = LList.list1("IOSH");
         LList.chain4(ioshItem, "iosh-logo.png", Boolean.TRUE, Boolean.FALSE, two);
         runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, ioshItem, sideMenuAddItemCall2);
-        Pair neboshItem = LList.list1("nebosh");
+        Pair neboshItem = LList.list1("IGC2");
         LList.chain4(neboshItem, "nebosh.png", Boolean.TRUE, Boolean.FALSE, three);
         runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, neboshItem, sideMenuAddItemCall3);
         // The ad is loaded after the menu items are added, so a failure in AddItem stops the ad

@@ -44,7 +44,7 @@ public class IGC2Test {
         assertFalse(screen.Button8.getView().isEnabled());
         assertFalse(screen.Horizontal_Arrangement6.getView().isShown());
         assertTrue(screen.Button1.getView().isShown());
-        assertEquals(List.of("OSHA", "IOSH", "nebosh"), menuTitles(screen.Side_Menu_Layout1));
+        assertEquals(List.of("OSHA", "IOSH", "IGC2"), menuTitles(screen.Side_Menu_Layout1));
     }
 
     @Test
@@ -71,7 +71,7 @@ public class IGC2Test {
 
     @Test
     public void sideMenuTitleWithoutBranchDoesNothing() {
-        tapMenuRow(screen, screen.Side_Menu_Layout1, "nebosh");
+        EventDispatcher.dispatchEvent(screen.Side_Menu_Layout1, "OnMenuItemClick", "nebosh");
         assertNull(startedScreen(screen));
         assertNull(shownPdf());
     }
