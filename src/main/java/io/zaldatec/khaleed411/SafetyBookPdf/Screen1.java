@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -593,23 +592,17 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object Screen1$Initialize() {
       runtime.setThisForm();
-      SimpleSymbol oshaMenu = sideMenuLayout1Sym;
-      SimpleSymbol oshaAddItem = addItemSym;
-      Pair OSHA;
-      // LList.list1 makes the head pair, and chain4 appends the other four arguments to it. OSHA
-      // therefore ends up as the full five-element argument list.
-      LList.chain4(OSHA = LList.list1("OSHA"), "oshalogo.png", Boolean.valueOf(true), Boolean.valueOf(false), one);
-      runtime.callComponentMethod(oshaMenu, oshaAddItem, OSHA, oshaAddItemTypes);
-      SimpleSymbol ioshMenu = sideMenuLayout1Sym;
-      SimpleSymbol ioshAddItem = addItemSym;
-      Pair IOSH;
-      LList.chain4(IOSH = LList.list1("IOSH"), "iosh-logo.png", Boolean.valueOf(true), Boolean.valueOf(false), two);
-      runtime.callComponentMethod(ioshMenu, ioshAddItem, IOSH, ioshAddItemTypes);
-      SimpleSymbol neboshMenu = sideMenuLayout1Sym;
-      SimpleSymbol neboshAddItem = addItemSym;
-      Pair Nebosh;
-      LList.chain4(Nebosh = LList.list1("Nebosh"), "nebosh.png", Boolean.valueOf(true), Boolean.valueOf(false), three);
-      runtime.callComponentMethod(neboshMenu, neboshAddItem, Nebosh, neboshAddItemTypes);
+      // LList.list1 makes the head pair, and chain4 appends the other four arguments to it.
+      // oshaItem therefore ends up as the full five-element argument list.
+      Pair oshaItem = LList.list1("OSHA");
+      LList.chain4(oshaItem, "oshalogo.png", Boolean.valueOf(true), Boolean.valueOf(false), one);
+      runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, oshaItem, oshaAddItemTypes);
+      Pair ioshItem = LList.list1("IOSH");
+      LList.chain4(ioshItem, "iosh-logo.png", Boolean.valueOf(true), Boolean.valueOf(false), two);
+      runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, ioshItem, ioshAddItemTypes);
+      Pair neboshItem = LList.list1("Nebosh");
+      LList.chain4(neboshItem, "nebosh.png", Boolean.valueOf(true), Boolean.valueOf(false), three);
+      runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, neboshItem, neboshAddItemTypes);
       // AdMob_Banner2 is loaded here. AdMob_Banner1 is only configured, and its row is hidden.
       return runtime.callComponentMethod(adMobBanner2Sym, loadAdSym, LList.Empty, LList.Empty);
    }
@@ -853,7 +846,6 @@ public class Screen1 extends Form implements Runnable {
    public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
       Object $title = runtime.sanitizeComponentData(title);
       runtime.setThisForm();
-      ModuleMethod oshaEqual = runtime.yail$Mnequal$Qu;
       Object oshaOperand;
       // A Package value here is reported as an unbound variable.
       if($title instanceof Package) {
@@ -867,10 +859,9 @@ public class Screen1 extends Form implements Runnable {
       }
 
       Object result;
-      if(runtime.callYailPrimitive(oshaEqual, LList.list2(oshaOperand, "OSHA"), oshaEqualPos, "=") != Boolean.FALSE) {
+      if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(oshaOperand, "OSHA"), oshaEqualPos, "=") != Boolean.FALSE) {
          result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("OSHA"), openOshaPos, "open another screen");
       } else {
-         ModuleMethod ioshEqual = runtime.yail$Mnequal$Qu;
          Object ioshOperand;
          if($title instanceof Package) {
             Object[] parts = new Object[3];
@@ -882,11 +873,10 @@ public class Screen1 extends Form implements Runnable {
             ioshOperand = $title;
          }
 
-         if(runtime.callYailPrimitive(ioshEqual, LList.list2(ioshOperand, "IOSH"), ioshEqualPos, "=") != Boolean.FALSE) {
+         if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(ioshOperand, "IOSH"), ioshEqualPos, "=") != Boolean.FALSE) {
             // The IOSH item loads into InApp_PDFViewer2, the same viewer Button4 uses.
             result = runtime.callComponentMethod(inAppPdfViewer2Sym, pdfLoadFromAssetSym, LList.list1("IOSH_(2).pdf"), openIoshPos);
          } else {
-            ModuleMethod iso45001Equal = runtime.yail$Mnequal$Qu;
             Object iso45001Operand;
             if($title instanceof Package) {
                Object[] parts = new Object[3];
@@ -898,12 +888,11 @@ public class Screen1 extends Form implements Runnable {
                iso45001Operand = $title;
             }
 
-            if(runtime.callYailPrimitive(iso45001Equal, LList.list2(iso45001Operand, "ISO 45001"), iso45001EqualPos, "=") != Boolean.FALSE) {
+            if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(iso45001Operand, "ISO 45001"), iso45001EqualPos, "=") != Boolean.FALSE) {
                // The ISO 45001 item uses InApp_PDFViewer3 and "ISO45001_(2).pdf", which differ
                // from Button5's viewer and file.
                result = runtime.callComponentMethod(inAppPdfViewer3Sym, pdfLoadFromAssetSym, LList.list1("ISO45001_(2).pdf"), openIso45001Pos);
             } else {
-               ModuleMethod neboshEqual = runtime.yail$Mnequal$Qu;
                if($title instanceof Package) {
                   Object[] parts = new Object[3];
                   parts[0] = "The variable ";
@@ -914,7 +903,7 @@ public class Screen1 extends Form implements Runnable {
                   $title = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
                }
 
-               result = runtime.callYailPrimitive(neboshEqual, LList.list2($title, "Nebosh"), neboshEqualPos, "=") != Boolean.FALSE
+               result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title, "Nebosh"), neboshEqualPos, "=") != Boolean.FALSE
                      ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Nebosh"), openNeboshPos, "open another screen")
                      : Values.empty;
             }
@@ -944,19 +933,8 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-      // The value counts 1 for null and 0 otherwise. The increment then flips its low bit.
-      int notNull = this.formEnvironmentIsNull() ? 1 : 0;
-      ++notNull;
-      // True only when the form environment exists.
-      boolean hasEnvironment = (notNull & 1) != 0;
-      // Worked example: if form$Mnenvironment is null, notNull = 1 + 1 = 2 and its low bit is 0,
-      // so defaultValue is returned. If it is set, notNull = 0 + 1 = 1 and the lookup proceeds.
-      // The lookup also returns defaultValue when the symbol is unbound.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
-   }
-
-   private boolean formEnvironmentIsNull() {
-      return this.form$Mnenvironment == null;
+      // The lookup returns defaultValue when there is no form environment or the symbol is unbound.
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
    }
 
    /**
@@ -1047,11 +1025,10 @@ public class Screen1 extends Form implements Runnable {
                return true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm = this == component;
                // A PermissionNeeded event raised by the form itself is shown as an error. Any
                // other permission failure is routed to PermissionDenied with the permission that
                // was missing.
-               if(isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               if(this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1089,11 +1066,10 @@ public class Screen1 extends Form implements Runnable {
       // silently.
       if(handler != Boolean.FALSE) {
          try {
-            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.valueOf(true) : Boolean.valueOf(false), LList.makeList(args, 0))));
+            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(Boolean.valueOf(notAlreadyHandled), LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == component;
-            if(isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if(this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1167,7 +1143,6 @@ public class Screen1 extends Form implements Runnable {
                // Each entry is the list (container, type, name, thunk): car, cadr, caddr and
                // cadddr respectively.
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                // If the container is not yet bound, the lookup returns #f rather than failing. The
                // component constructor then receives #f as its parent.
@@ -1204,7 +1179,6 @@ public class Screen1 extends Form implements Runnable {
             for(Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                initPair = (Pair)rest;
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initializeThunk = lists.cadddr.apply1(componentInfo);
                // The InApp_PDFViewer entries pass #f instead of a thunk, so they get no property
                // setters.
@@ -1218,7 +1192,6 @@ public class Screen1 extends Form implements Runnable {
                callPair = (Pair)rest;
                Object componentInfo = callPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // This runs after every component's properties are set, so Initialize never sees a
                // half-configured sibling.
                this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1239,8 +1212,6 @@ public class Screen1 extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] args) {
       try {
          LList symbols = LList.makeList(args, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
          Object rest = symbols;
 
@@ -1250,7 +1221,7 @@ public class Screen1 extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
          }
 
-         return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+         return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
       } catch (Throwable cause) {
          throw rethrow(cause);
       }
@@ -1266,91 +1237,70 @@ public class Screen1 extends Form implements Runnable {
     */
    public Screen1() {
       ModuleInfo.register(this);
-      Screen1$frame frame;
-      (frame = new Screen1$frame()).$main = this;
-      SimpleSymbol name = getSimpleNameSym;
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, name, 4097);
-      name = androidLogFormSym;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, name, 4097);
-      name = addToFormEnvironmentSym;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, name, 8194);
-      name = lookupInFormEnvironmentSym;
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, name, 8193);
-      name = isBoundInFormEnvironmentSym;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, name, 4097);
-      name = addToGlobalVarEnvironmentSym;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, name, 8194);
-      name = addToEventsSym;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, name, 8194);
-      name = addToComponentsSym;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, name, 16388);
-      name = addToGlobalVarsSym;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, name, 8194);
-      name = addToFormDoAfterCreationSym;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, name, 4097);
-      name = sendErrorSym;
-      this.send$Mnerror = new ModuleMethod(frame, 12, name, 4097);
+      Screen1$frame frame = new Screen1$frame();
+      frame.$main = this;
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSym, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSym, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSym, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSym, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSym, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSym, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSym, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSym, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSym, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSym, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSym, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-      name = dispatchEventSym;
-      this.dispatchEvent = new ModuleMethod(frame, 14, name, 16388);
-      name = dispatchGenericEventSym;
-      this.dispatchGenericEvent = new ModuleMethod(frame, 15, name, 16388);
-      name = lookupHandlerSym;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 16, name, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
       // This unnamed thunk produces the value bound to *the-null-value* in $define.
-      ModuleMethod nullValueMethod;
-      (nullValueMethod = new ModuleMethod(frame, 17, (Object)null, 0)).setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      screen1PropertiesThunk = new ModuleMethod(frame, 19, (Object)null, 0);
-      name = screen1InitializeSym;
-      this.Screen1$Initialize = new ModuleMethod(frame, 20, name, 0);
-      horizontalArrangement1ReplThunk = new ModuleMethod(frame, 21, (Object)null, 0);
-      horizontalArrangement1Thunk = new ModuleMethod(frame, 22, (Object)null, 0);
-      verticalArrangement1ReplThunk = new ModuleMethod(frame, 23, (Object)null, 0);
-      verticalArrangement1Thunk = new ModuleMethod(frame, 24, (Object)null, 0);
-      horizontalArrangement3ReplThunk = new ModuleMethod(frame, 25, (Object)null, 0);
-      horizontalArrangement3Thunk = new ModuleMethod(frame, 26, (Object)null, 0);
-      cardView1ReplThunk = new ModuleMethod(frame, 27, (Object)null, 0);
-      cardView1Thunk = new ModuleMethod(frame, 28, (Object)null, 0);
-      button1ReplThunk = new ModuleMethod(frame, 29, (Object)null, 0);
-      button1Thunk = new ModuleMethod(frame, 30, (Object)null, 0);
-      name = button1ClickSym;
-      this.Button1$Click = new ModuleMethod(frame, 31, name, 0);
-      cardView2ReplThunk = new ModuleMethod(frame, 32, (Object)null, 0);
-      cardView2Thunk = new ModuleMethod(frame, 33, (Object)null, 0);
-      button2ReplThunk = new ModuleMethod(frame, 34, (Object)null, 0);
-      button2Thunk = new ModuleMethod(frame, 35, (Object)null, 0);
-      name = button2ClickSym;
-      this.Button2$Click = new ModuleMethod(frame, 36, name, 0);
-      cardView4ReplThunk = new ModuleMethod(frame, 37, (Object)null, 0);
-      cardView4Thunk = new ModuleMethod(frame, 38, (Object)null, 0);
-      button4ReplThunk = new ModuleMethod(frame, 39, (Object)null, 0);
-      button4Thunk = new ModuleMethod(frame, 40, (Object)null, 0);
-      name = button4ClickSym;
-      this.Button4$Click = new ModuleMethod(frame, 41, name, 0);
-      cardView5ReplThunk = new ModuleMethod(frame, 42, (Object)null, 0);
-      cardView5Thunk = new ModuleMethod(frame, 43, (Object)null, 0);
-      button5ReplThunk = new ModuleMethod(frame, 44, (Object)null, 0);
-      button5Thunk = new ModuleMethod(frame, 45, (Object)null, 0);
-      name = button5ClickSym;
-      this.Button5$Click = new ModuleMethod(frame, 46, name, 0);
-      horizontalArrangement4ReplThunk = new ModuleMethod(frame, 47, (Object)null, 0);
-      horizontalArrangement4Thunk = new ModuleMethod(frame, 48, (Object)null, 0);
-      horizontalArrangement5ReplThunk = new ModuleMethod(frame, 49, (Object)null, 0);
-      horizontalArrangement5Thunk = new ModuleMethod(frame, 50, (Object)null, 0);
-      adMobBanner2ReplThunk = new ModuleMethod(frame, 51, (Object)null, 0);
-      adMobBanner2Thunk = new ModuleMethod(frame, 52, (Object)null, 0);
-      horizontalArrangement2ReplThunk = new ModuleMethod(frame, 53, (Object)null, 0);
-      horizontalArrangement2Thunk = new ModuleMethod(frame, 54, (Object)null, 0);
-      adMobBanner1ReplThunk = new ModuleMethod(frame, 55, (Object)null, 0);
-      adMobBanner1Thunk = new ModuleMethod(frame, 56, (Object)null, 0);
-      image1ReplThunk = new ModuleMethod(frame, 57, (Object)null, 0);
-      image1Thunk = new ModuleMethod(frame, 58, (Object)null, 0);
-      sideMenuLayout1ReplThunk = new ModuleMethod(frame, 59, (Object)null, 0);
-      sideMenuLayout1Thunk = new ModuleMethod(frame, 60, (Object)null, 0);
-      name = sideMenuOnMenuItemClickSym;
-      this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 61, name, 4097);
+      screen1PropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+      this.Screen1$Initialize = new ModuleMethod(frame, 20, screen1InitializeSym, 0);
+      horizontalArrangement1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+      horizontalArrangement1Thunk = new ModuleMethod(frame, 22, null, 0);
+      verticalArrangement1ReplThunk = new ModuleMethod(frame, 23, null, 0);
+      verticalArrangement1Thunk = new ModuleMethod(frame, 24, null, 0);
+      horizontalArrangement3ReplThunk = new ModuleMethod(frame, 25, null, 0);
+      horizontalArrangement3Thunk = new ModuleMethod(frame, 26, null, 0);
+      cardView1ReplThunk = new ModuleMethod(frame, 27, null, 0);
+      cardView1Thunk = new ModuleMethod(frame, 28, null, 0);
+      button1ReplThunk = new ModuleMethod(frame, 29, null, 0);
+      button1Thunk = new ModuleMethod(frame, 30, null, 0);
+      this.Button1$Click = new ModuleMethod(frame, 31, button1ClickSym, 0);
+      cardView2ReplThunk = new ModuleMethod(frame, 32, null, 0);
+      cardView2Thunk = new ModuleMethod(frame, 33, null, 0);
+      button2ReplThunk = new ModuleMethod(frame, 34, null, 0);
+      button2Thunk = new ModuleMethod(frame, 35, null, 0);
+      this.Button2$Click = new ModuleMethod(frame, 36, button2ClickSym, 0);
+      cardView4ReplThunk = new ModuleMethod(frame, 37, null, 0);
+      cardView4Thunk = new ModuleMethod(frame, 38, null, 0);
+      button4ReplThunk = new ModuleMethod(frame, 39, null, 0);
+      button4Thunk = new ModuleMethod(frame, 40, null, 0);
+      this.Button4$Click = new ModuleMethod(frame, 41, button4ClickSym, 0);
+      cardView5ReplThunk = new ModuleMethod(frame, 42, null, 0);
+      cardView5Thunk = new ModuleMethod(frame, 43, null, 0);
+      button5ReplThunk = new ModuleMethod(frame, 44, null, 0);
+      button5Thunk = new ModuleMethod(frame, 45, null, 0);
+      this.Button5$Click = new ModuleMethod(frame, 46, button5ClickSym, 0);
+      horizontalArrangement4ReplThunk = new ModuleMethod(frame, 47, null, 0);
+      horizontalArrangement4Thunk = new ModuleMethod(frame, 48, null, 0);
+      horizontalArrangement5ReplThunk = new ModuleMethod(frame, 49, null, 0);
+      horizontalArrangement5Thunk = new ModuleMethod(frame, 50, null, 0);
+      adMobBanner2ReplThunk = new ModuleMethod(frame, 51, null, 0);
+      adMobBanner2Thunk = new ModuleMethod(frame, 52, null, 0);
+      horizontalArrangement2ReplThunk = new ModuleMethod(frame, 53, null, 0);
+      horizontalArrangement2Thunk = new ModuleMethod(frame, 54, null, 0);
+      adMobBanner1ReplThunk = new ModuleMethod(frame, 55, null, 0);
+      adMobBanner1Thunk = new ModuleMethod(frame, 56, null, 0);
+      image1ReplThunk = new ModuleMethod(frame, 57, null, 0);
+      image1Thunk = new ModuleMethod(frame, 58, null, 0);
+      sideMenuLayout1ReplThunk = new ModuleMethod(frame, 59, null, 0);
+      sideMenuLayout1Thunk = new ModuleMethod(frame, 60, null, 0);
+      this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 61, sideMenuOnMenuItemClickSym, 4097);
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1490,9 +1440,7 @@ public class Screen1 extends Form implements Runnable {
          horizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          imageSym = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
-         int[] colorWords;
-         (colorWords = new int[2])[0] = -1;
-         colorWhite = IntNum.make(colorWords);
+         colorWhite = IntNum.make(new int[]{-1, 0});
          backgroundColorSym = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          verticalArrangement1Sym = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1")).readResolve();
          verticalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1520,12 +1468,9 @@ public class Screen1 extends Form implements Runnable {
          one = IntNum.make(1);
          titleBarFontTypefaceSym = (SimpleSymbol)(new SimpleSymbol("TitleBarFontTypeface")).readResolve();
          showOptionsMenuSym = (SimpleSymbol)(new SimpleSymbol("ShowOptionsMenu")).readResolve();
-         int[] primaryColorWords;
-         (primaryColorWords = new int[2])[0] = -834762;
-         primaryColorDarkValue = IntNum.make(primaryColorWords);
+         primaryColorDarkValue = IntNum.make(new int[]{-834762, 0});
          primaryColorDarkSym = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
-         (primaryColorWords = new int[2])[0] = -834762;
-         primaryColorValue = IntNum.make(primaryColorWords);
+         primaryColorValue = IntNum.make(new int[]{-834762, 0});
          primaryColorSym = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
          packageNameSym = (SimpleSymbol)(new SimpleSymbol("PackageName")).readResolve();
          keepScreenOnSym = (SimpleSymbol)(new SimpleSymbol("KeepScreenOn")).readResolve();
