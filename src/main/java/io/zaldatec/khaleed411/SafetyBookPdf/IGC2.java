@@ -1721,39 +1721,35 @@ public class IGC2 extends Form implements Runnable {
      * nothing.
      */
     public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
-        Object obj;
+        Object result;
         // The incoming title is sanitized once, and every comparison below reuses that single
         // value.
-        Object sanitizeComponentData = runtime.sanitizeComponentData(title);
+        Object sanitizedTitle = runtime.sanitizeComponentData(title);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         // A Package value is treated as an unbound $title and raises a runtime error instead of
         // being compared. The same check is repeated before each comparison.
-        Object sanitizeComponentData2 = sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"}), "Unbound Variable") : sanitizeComponentData;
+        Object oshaOperand = sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"}), "Unbound Variable") : sanitizedTitle;
         // YAIL "=" (yail-equal?) is used rather than Java equals, so its string/number coercions
         // apply.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(sanitizeComponentData2, "OSHA"), sideMenuOshaCall, "=") != Boolean.FALSE) {
-            obj = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("OSHA"), openOshaScreenCall, "open another screen");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(oshaOperand, "OSHA"), sideMenuOshaCall, "=") != Boolean.FALSE) {
+            result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("OSHA"), openOshaScreenCall, "open another screen");
         } else {
-            moduleMethod = runtime.yail$Mnequal$Qu;
-            Object sanitizeComponentData3 = sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"}), "Unbound Variable") : sanitizeComponentData;
-            if (runtime.callYailPrimitive(moduleMethod, LList.list2(sanitizeComponentData3, "IOSH"), sideMenuIoshCall, "=") != Boolean.FALSE) {
+            Object ioshOperand = sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"}), "Unbound Variable") : sanitizedTitle;
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(ioshOperand, "IOSH"), sideMenuIoshCall, "=") != Boolean.FALSE) {
                 // This reuses InApp_PDFViewer3, the same viewer Button4 loads into.
-                obj = runtime.callComponentMethod(inAppPdfViewer3Name, pdfLoadFromAssetMethod, LList.list1("IOSH_(2).pdf"), ioshPdfCall);
+                result = runtime.callComponentMethod(inAppPdfViewer3Name, pdfLoadFromAssetMethod, LList.list1("IOSH_(2).pdf"), ioshPdfCall);
             } else {
-                moduleMethod = runtime.yail$Mnequal$Qu;
-                Object sanitizeComponentData4 = sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"}), "Unbound Variable") : sanitizeComponentData;
-                if (runtime.callYailPrimitive(moduleMethod, LList.list2(sanitizeComponentData4, "ISO 45001"), sideMenuIso45001Call, "=") != Boolean.FALSE) {
+                Object iso45001Operand = sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"}), "Unbound Variable") : sanitizedTitle;
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(iso45001Operand, "ISO 45001"), sideMenuIso45001Call, "=") != Boolean.FALSE) {
                     // This reuses InApp_PDFViewer4, the same viewer Button3 loads into.
-                    obj = runtime.callComponentMethod(inAppPdfViewer4Name, pdfLoadFromAssetMethod, LList.list1("ISO45001.pdf"), iso45001PdfCall);
+                    result = runtime.callComponentMethod(inAppPdfViewer4Name, pdfLoadFromAssetMethod, LList.list1("ISO45001.pdf"), iso45001PdfCall);
                 } else {
-                    moduleMethod = runtime.yail$Mnequal$Qu;
-                    Object sanitizeComponentData5 = sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"}), "Unbound Variable") : sanitizeComponentData;
-                    obj = runtime.callYailPrimitive(moduleMethod, LList.list2(sanitizeComponentData5, "IGC2"), sideMenuIgc2Call, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("IGC2"), openIgc2ScreenCall, "open another screen") : Values.empty;
+                    Object igc2Operand = sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"}), "Unbound Variable") : sanitizedTitle;
+                    result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(igc2Operand, "IGC2"), sideMenuIgc2Call, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("IGC2"), openIgc2ScreenCall, "open another screen") : Values.empty;
                 }
             }
         }
-        return obj;
+        return result;
     }
 
     public String getSimpleName(Object component) {
