@@ -1766,22 +1766,10 @@ public class IGC2 extends Form implements Runnable {
 
     /**
      * Returns the binding for name, or default$Mnvalue when the environment is null or the name is
-     * unbound. The parity trick works as follows. With a null environment, i goes 1 then 2, which
-     * is even, so x is false and the default is returned. With a non-null environment, i goes 0
-     * then 1, which is odd, so isBound is consulted.
+     * unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
-        // When x is false, the ternary short-circuits, so isBound is never called on a null
-        // environment.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1849,66 +1837,66 @@ public class IGC2 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean z;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+        boolean dispatched;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // If the component name has no binding, the delegation is dropped, so later events for it
         // are not routed here at all.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity check: a different object registered under the same name does not receive
             // this event.
-            if (lookupInFormEnvironment(registeredObject) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The handler receives the event arguments as a Scheme list, in their original
                     // order.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    dispatched = true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
                     // A PermissionException from the form's own PermissionNeeded event is reported
                     // as an error. Reporting it through PermissionDenied would raise it again for
                     // the same form.
-                    if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                     }
-                    z = false;
-                } catch (Throwable e2) {
-                    androidLogForm(e2.getMessage());
-                    e2.printStackTrace();
-                    processException(e2);
-                    z = false;
+                    dispatched = false;
+                } catch (Throwable e) {
+                    androidLogForm(e.getMessage());
+                    e.printStackTrace();
+                    processException(e);
+                    dispatched = false;
                 }
             } else {
-                z = false;
+                dispatched = false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            z = false;
+            dispatched = false;
         }
-        return z;
+        return dispatched;
     }
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object lookupInFormEnvironment = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
         // An unbound name makes the lookup return Boolean.FALSE, which means no generic handler is
         // installed and nothing happens.
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(Boolean.valueOf(notAlreadyHandled), LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
-            } catch (Throwable e2) {
-                androidLogForm(e2.getMessage());
-                e2.printStackTrace();
-                processException(e2);
+            } catch (Throwable e) {
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+                processException(e);
             }
         }
     }
