@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -696,10 +695,10 @@ public class IGC2 extends Form implements Runnable {
             nullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             getMessageName = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             formName = (SimpleSymbol) new SimpleSymbol("IGC2").readResolve();
-        } catch (Throwable undeclared$) {
+        } catch (Throwable cause) {
             // Any failure while building the constants propagates unwrapped from class
             // initialization.
-            throw rethrow$(undeclared$);
+            throw rethrow(cause);
         }
     }
 
@@ -1826,8 +1825,8 @@ public class IGC2 extends Form implements Runnable {
         try {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable cause) {
+            throw rethrow(cause);
         }
     }
 
@@ -1950,7 +1949,6 @@ public class IGC2 extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -2011,7 +2009,6 @@ public class IGC2 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Components queued with Boolean.FALSE have no property thunk and are skipped.
                     // Card_View9 and the InApp_PDFViewer instances are queued this way.
@@ -2028,7 +2025,6 @@ public class IGC2 extends Form implements Runnable {
                     }
                     Object componentInfo = callPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize is delivered only after all components have their properties set,
                     // so handlers see fully configured siblings.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2036,8 +2032,8 @@ public class IGC2 extends Form implements Runnable {
             } catch (YailRuntimeError yailRuntimeError) {
                 processException(yailRuntimeError);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable cause) {
+            throw rethrow(cause);
         }
     }
 
@@ -2046,21 +2042,19 @@ public class IGC2 extends Form implements Runnable {
      * argument that is not a Symbol raises WrongType. With no arguments the result is the
      * empty-named symbol.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
+    public static SimpleSymbol symbolAppend(Object[] args) {
         try {
             LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
-            LList lList = LList.Empty;
-            Object obj = symbols;
-            while (obj != LList.Empty) {
+            LList names = LList.Empty;
+            Object rest = symbols;
+            while (rest != LList.Empty) {
                 Pair pair;
                 try {
-                    pair = (Pair) obj;
+                    pair = (Pair) rest;
                 } catch (ClassCastException classCastException) {
-                    throw new WrongType(classCastException, "arg0", -2, obj);
+                    throw new WrongType(classCastException, "arg0", -2, rest);
                 }
-                obj = pair.getCdr();
+                rest = pair.getCdr();
                 Object car = pair.getCar();
                 Symbol symbol;
                 try {
@@ -2070,9 +2064,9 @@ public class IGC2 extends Form implements Runnable {
                 }
                 // Names are pushed onto the front of the list and reversed before joining, so
                 // argument order is kept.
-                lList = Pair.make(misc.symbol$To$String(symbol), lList);
+                names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(lList));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -2080,8 +2074,8 @@ public class IGC2 extends Form implements Runnable {
                 throw new WrongType(classCastException, "string->symbol", 1, joined);
             }
             return misc.string$To$Symbol(sequence);
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable cause) {
+            throw rethrow(cause);
         }
     }
 
@@ -2223,24 +2217,24 @@ public class IGC2 extends Form implements Runnable {
      */
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
-        Throwable e;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
+        Throwable failure;
         try {
-            run(instance);
-            e = null;
-        } catch (Throwable e1) {
-            e = e1;
+            run(context);
+            failure = null;
+        } catch (Throwable caught) {
+            failure = caught;
         }
-        ModuleBody.runCleanup(instance, e, consumer);
+        ModuleBody.runCleanup(context, failure, consumer);
     }
 
     /**
      * Throws any Throwable without a checked-exception declaration. The unchecked cast lets static
      * initializers and $define propagate checked exceptions unchanged.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -194,8 +194,8 @@ public class Screen1Test {
     @Test
     public void symbolAppendJoinsSymbolsInOrder() {
         assertSame(misc.string$To$Symbol("ab"), Screen1.symbolAppend(new Object[] {misc.string$To$Symbol("a"), misc.string$To$Symbol("b")}));
-        assertSame(misc.string$To$Symbol("ab"), IGC2.lambda1symbolAppend$V(new Object[] {misc.string$To$Symbol("a"), misc.string$To$Symbol("b")}));
-        assertThrows(WrongType.class, () -> IGC2.lambda1symbolAppend$V(new Object[] {"a"}));
+        assertSame(misc.string$To$Symbol("ab"), IGC2.symbolAppend(new Object[] {misc.string$To$Symbol("a"), misc.string$To$Symbol("b")}));
+        assertThrows(WrongType.class, () -> IGC2.symbolAppend(new Object[] {"a"}));
         assertThrows(ClassCastException.class, () -> Screen1.symbolAppend(new Object[] {"a"}));
     }
 }
