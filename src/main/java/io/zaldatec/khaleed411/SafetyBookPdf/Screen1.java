@@ -1114,12 +1114,11 @@ public class Screen1 extends Form implements Runnable {
          // Screen1 must be bound in the form environment before the component loop. Top-level
          // components name screen1Sym as their container, and that container is looked up here.
          this.addToFormEnvironment(screen1Sym, this);
-         LList events = this.events$Mnto$Mnregister;
 
          Pair eventPair;
          // Events were prepended as they were queued, so they are registered newest first.
          // Delegation does not depend on order.
-         for(Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for(Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             eventPair = (Pair)rest;
             Object eventInfo = eventPair.getCar();
             Object componentName = lists.car.apply1(eventInfo);
